@@ -1,0 +1,17 @@
+public class ASTBrushDef extends SimpleNode {
+  public ASTBrushDef(int id) {
+    super(id);
+  }
+
+  public ASTBrushDef(drawphase p, int id) {
+    super(p, id);
+  }
+  public void draw(String colour, int brush, int offsetX, int offsetY){
+    ASTBrush temp = (ASTBrush) jjtGetChild(0); 
+    brush = temp.val;
+    for (int i = 1; i < jjtGetNumChildren(); i++) {
+      jjtGetChild(i).draw(colour, brush, offsetX, offsetY);
+    }
+
+  }
+}
