@@ -1,6 +1,6 @@
 import java.io.PrintStream;
 
-public class drawphase2TokenManager implements drawphase2Constants
+public class drawphaseTokenManager implements drawphaseConstants
 {
   public static  PrintStream debugStream = System.out;
   public static  void setDebugStream(PrintStream ds) { debugStream = ds; }
@@ -628,12 +628,12 @@ protected static SimpleCharStream input_stream;
 private static final int[] jjrounds = new int[40];
 private static final int[] jjstateSet = new int[80];
 protected static char curChar;
-public drawphase2TokenManager(SimpleCharStream stream){
+public drawphaseTokenManager(SimpleCharStream stream){
    if (input_stream != null)
       throw new TokenMgrError("ERROR: Second call to constructor of static lexer. You must use ReInit() to initialize the static variables.", TokenMgrError.STATIC_LEXER_ERROR);
    input_stream = stream;
 }
-public drawphase2TokenManager(SimpleCharStream stream, int lexState){
+public drawphaseTokenManager(SimpleCharStream stream, int lexState){
    this(stream);
    SwitchTo(lexState);
 }
