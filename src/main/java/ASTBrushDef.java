@@ -7,8 +7,7 @@ public class ASTBrushDef extends SimpleNode {
     super(p, id);
   }
   public void draw(String colour, int brush, int offsetX, int offsetY){
-    ASTBrush temp = (ASTBrush) jjtGetChild(0); 
-    brush = temp.val;
+    brush = ((ASTBrush) jjtGetChild(0)).val;
     for (int i = 1; i < jjtGetNumChildren(); i++) {
       jjtGetChild(i).draw(colour, brush, offsetX, offsetY);
     }

@@ -7,8 +7,7 @@ public class ASTColourDef extends SimpleNode {
     super(p, id);
   }
   public void draw(String colour, int brush, int offsetX, int offsetY){
-    ASTColour temp = (ASTColour) jjtGetChild(0); 
-    colour = escapeXml(temp.val);
+    colour = escapeXml(((ASTColour) jjtGetChild(0)).val);
     for (int i = 1; i < jjtGetNumChildren(); i++) {
       jjtGetChild(i).draw(colour, brush, offsetX, offsetY);
     }

@@ -8,10 +8,8 @@ public class ASTOffsetDef extends SimpleNode {
   }
   public void draw(String colour, int brush, int offsetX, int offsetY){
 
-    ASTOffset temp = (ASTOffset) jjtGetChild(0);
-    offsetX += temp.val;
-    temp = (ASTOffset) jjtGetChild(1);
-    offsetY += temp.val;
+    offsetX += ((ASTOffset) jjtGetChild(0)).val;
+    offsetY += ((ASTOffset) jjtGetChild(1)).val;
 
     for (int i = 2; i < jjtGetNumChildren(); i++) {
       jjtGetChild(i).draw(colour, brush, offsetX, offsetY);
